@@ -4,10 +4,6 @@ package com;
 
 public final class OooOO0OO
 {
-    private OooOO0OO()
-    {
-    }
-
     public static String OooOOoo0oo(byte[] data, String key)
     {
         return "";
