@@ -1,186 +1,186 @@
 package pellevan.saykit;
 
-import com.OooOO0OO;
+import com.StringDecoder;
 
 public class SayKitLanguage
 {
     public static final SayKitLanguage Arabic = new SayKitLanguage(
     0,
     1,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Chinese = new SayKitLanguage(
     1,
     6,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage English = new SayKitLanguage(
     2,
     10,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage French = new SayKitLanguage(
     3,
     14,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage German = new SayKitLanguage(
     4,
     15,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Hindi = new SayKitLanguage(
     5,
     43,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Indonesian = new SayKitLanguage(
     6,
     20,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Italian = new SayKitLanguage(
     7,
     21,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Japanese = new SayKitLanguage(
     8,
     22,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Korean = new SayKitLanguage(
     9,
     23,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Polish = new SayKitLanguage(
     10,
     27,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Portuguese = new SayKitLanguage(
     11,
     28,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Russian = new SayKitLanguage(
     12,
     30,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Spanish = new SayKitLanguage(
     13,
     34,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Thai = new SayKitLanguage(
     14,
     36,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Turkish = new SayKitLanguage(
     15,
     37,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Ukrainian = new SayKitLanguage(
     16,
     38,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 
     public static final SayKitLanguage Vietnamese = new SayKitLanguage(
     17,
     39,
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""),
-    OooOO0OO.OooOOoo0oo(
+    StringDecoder.decode(
         new byte[]{},
         ""));
 

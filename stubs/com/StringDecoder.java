@@ -2,9 +2,9 @@
 // The strings it would give are hidden and stay so: this decodes nothing and gives back an empty string.
 package com;
 
-public final class OooOO0OO
+public final class StringDecoder
 {
-    public static String OooOOoo0oo(byte[] data, String key)
+    public static String decode(byte[] data, String key)
     {
         return "";
     }
